@@ -25,7 +25,7 @@ public class CraftableElytraReworkedItemGroup extends CraftableElytrareworkedMod
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call; ElytrarightsideItem.block must be set
 				// by the time this runs.
-				return new ItemStack(ElytrarightsideItem.block, (int) (1));
+				return new ItemStack(ElytrarightsideItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
